@@ -1,0 +1,10 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum AddInDashboardInfoPresModelDocParams implements DocParams {
+  /**
+   * The key keeps the PresModel suffix, but the constant name drops it.
+   */
+  @SerializedName("addInDashboardInfoPresModel") addInDashboardInfo,
+}

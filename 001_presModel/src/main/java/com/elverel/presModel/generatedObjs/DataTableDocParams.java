@@ -1,0 +1,11 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Single parameter. Its key and constant name are identical.
+ */
+public enum DataTableDocParams implements DocParams{
+    @SerializedName("dataTable")
+    dataTable;
+}

@@ -1,0 +1,11 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Single parameter. Its key and constant name are identical.
+ */
+public enum DatePeriodTypeDocParams implements DocParams{
+    @SerializedName("datePeriodType")
+    datePeriodType;
+}

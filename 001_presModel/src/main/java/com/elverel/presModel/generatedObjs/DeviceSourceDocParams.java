@@ -1,0 +1,11 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson writes the annotated key for this constant.
+ */
+public enum DeviceSourceDocParams implements DocParams {
+    @SerializedName("deviceSource")
+    deviceSource,
+}

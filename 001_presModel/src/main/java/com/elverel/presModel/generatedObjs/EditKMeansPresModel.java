@@ -1,0 +1,29 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+import com.elverel.presModel.objects.IPresentationModel;
+
+/**
+ * Same keys as KMeansPresModel, with "size" filling numClusters. Arrays stay null when their keys
+ * are missing, so check them before indexing.
+ */
+public class EditKMeansPresModel implements IPresentationModel {
+	@SerializedName("fn")
+	public String fieldName;
+	@SerializedName("size")
+	public int numClusters;
+	@SerializedName("clusterFTests")
+	public double[] fTests;
+	@SerializedName("clusterPresModels")
+	public ClusterPresModel[] clusters;
+	@SerializedName("fieldVector")
+	public String[] fields;
+	@SerializedName("clusterFieldCaptions")
+	public String[] fieldCaptions;
+	@SerializedName("lodFieldVector")
+	public String[] lODFieldVecs;
+	@SerializedName("lodFieldCaptions")
+	public String[] lODFieldCaptions;
+	@SerializedName("numRows")
+	public int numRows;
+}

@@ -1,0 +1,11 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson reads and writes this constant by its annotated key.
+ */
+public enum EditNavigationActionPresModelDocParams implements DocParams {
+    @SerializedName("editNavigationAction")
+    editNavigationAction
+}

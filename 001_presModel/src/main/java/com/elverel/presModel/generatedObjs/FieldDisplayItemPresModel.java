@@ -1,0 +1,26 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+import com.elverel.presModel.objects.IPresentationModel;
+
+/**
+ * DO NOT EDIT: This is a machine-generated file.
+ *
+ */
+public class FieldDisplayItemPresModel implements IPresentationModel {
+    @SerializedName("fn")
+    public String fieldName;
+
+    @SerializedName("fieldCaption")
+    public String fieldCaption;
+
+    @SerializedName("showSeparator")
+    public boolean showSeparator;
+
+    @SerializedName("iconRes")
+    public String fieldIcon;
+
+    @SerializedName("isSelected")
+    public boolean selected;
+
+}

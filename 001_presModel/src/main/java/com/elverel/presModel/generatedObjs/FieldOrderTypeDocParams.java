@@ -1,0 +1,15 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * DO NOT EDIT: This is a machine-generated file.
+ *
+ */
+@SuppressWarnings("unused")
+public enum FieldOrderTypeDocParams implements DocParams {
+
+        @SerializedName("fieldOrderType")
+        fieldOrderType,
+
+    }

@@ -1,0 +1,18 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * DO NOT EDIT: This is a machine-generated file.
+ *
+ */
+@SuppressWarnings("unused")
+public enum FieldPickerComboPresModelDocParams implements DocParams {
+
+        @SerializedName("fieldPickerCombo")
+        fieldPickerCombo,
+
+        @SerializedName("pairedFieldPickerCombo")
+        pairedFieldPickerCombo,
+
+    }

@@ -1,0 +1,11 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Constant initialSQLPresModel maps to key initialSqlPresModel; note the lower-case Sql.
+ */
+public enum InitialSQLPresModelDocParams implements DocParams {
+    @SerializedName("initialSqlPresModel")
+    initialSQLPresModel
+}

@@ -1,0 +1,11 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson writes the annotated string, not the constant name.
+ */
+public enum MapboxServerInfoPresModelDocParams implements DocParams {
+    @SerializedName("mapboxServerInfoPresModel")
+    mapboxServerInfoPresModel
+}

@@ -1,0 +1,16 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+  * Represents a collection of statistics for a measure field for explain data presentation
+  ****/
+public enum MarkTargetMeasureComplexStatsPresModelDocParams implements DocParams {
+	
+	/**
+	 * A single MarkTargetMeasureComplexStatsPresModel
+	 **/
+	@SerializedName("markTargetMeasureComplexStats")
+	markTargetMeasureComplexStats
+	
+}

@@ -1,0 +1,12 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The wire key comes from the annotation, not from the constant name.
+ */
+public enum ModalDialogResultDocParams implements DocParams {
+
+	@SerializedName("modalDialogResult")
+	modalDialogResult;	
+}

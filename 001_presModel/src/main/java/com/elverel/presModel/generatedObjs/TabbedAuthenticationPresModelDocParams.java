@@ -1,0 +1,16 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * This enum holds a constant representing each parameter that can be used as a command argument.
+ */
+public enum TabbedAuthenticationPresModelDocParams implements DocParams {
+    /**
+     * Gson writes this constant as "tabbedAuthentication"; only that string has to match the other
+     * side.
+     */
+    @SerializedName("tabbedAuthentication")
+    tabbedAuthentication
+
+}

@@ -1,0 +1,10 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * This group holds only the "tabui" namespace entry and defines no commands.
+ */
+public enum UISBFeatureFlagsCommands {
+	@SerializedName("tabui") CommandNamespace;
+}

@@ -1,0 +1,11 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Type of possible doc parameters our code can emit.
+ */
+public enum UberTipDataPresModelDocParams implements DocParams {
+	// Json data element
+	@SerializedName("ubertipData")uberTipData,
+}

@@ -1,0 +1,7 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum ValidatePublishViewsResultPresModelDocParams implements DocParams {
+    @SerializedName("validatePublishViewsResult") validatePublishViewsResult,
+}

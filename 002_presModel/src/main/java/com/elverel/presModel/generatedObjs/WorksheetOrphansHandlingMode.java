@@ -1,0 +1,21 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ *<p>
+ * These enums are extracted from a String-based PresModel property whose
+ * possible values are known to be constrained. Values of this enum are
+ * converted to string values, so care should
+ * be taken to avoid breaking API compatibility if changing values.
+ * </p>
+ */
+public enum WorksheetOrphansHandlingMode {
+    @SerializedName("delete") delete,
+    @SerializedName("unhide") unhide,
+    /**
+     * The wire string is the hyphenated 'ask-user'. The constant askUser may be renamed without
+     * changing the JSON.
+     */
+    @SerializedName("ask-user") askUser;
+}

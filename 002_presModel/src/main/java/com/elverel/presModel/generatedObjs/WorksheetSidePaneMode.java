@@ -1,0 +1,19 @@
+package com.elverel.presModel.generatedObjs;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ *<p>
+ * These enums are extracted from a String-based PresModel property whose
+ * possible values are known to be constrained. Values of this enum are
+ * converted to string values, so care should
+ * be taken to avoid breaking API compatibility if changing values.
+ * </p>
+ */
+public enum WorksheetSidePaneMode {
+    /**
+     * There are only two values. Any other string, including a different case, reads back as null.
+     */
+    @SerializedName("data") data,
+    @SerializedName("analytics") analytics;
+}
