@@ -2,6 +2,7 @@ package com.elverel.presModel.generatedObjs;
 
 import com.google.gson.annotations.SerializedName;
 import com.elverel.presModel.objects.IPresentationModel;
+import com.elverel.presModel.objects.SelectionPresModel;
 
 /**
  * visual presentation model
