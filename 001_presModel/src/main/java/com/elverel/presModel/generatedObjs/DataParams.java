@@ -831,11 +831,11 @@ public interface DataParams {
 	// CalendarTypeDataParams
 	public static final CalendarTypeDataParams calendarTypeEnum = CalendarTypeDataParams.calendarTypeEnum;
 
-	// StandardConnectionEnumerationPresModelDataParams
-	public static final StandardConnectionEnumerationPresModelDataParams standardConnectionEnumeration = StandardConnectionEnumerationPresModelDataParams.standardConnectionEnumeration;
+	// StandardConnectionEnumerationPresModelDocParams
+	public static final StandardConnectionEnumerationPresModelDocParams standardConnectionEnumeration = StandardConnectionEnumerationPresModelDocParams.standardConnectionEnumeration;
 	
-	// StoredProcedureEnumerationPresModelDataParams
-	public static final StoredProcedureEnumerationPresModelDataParams storedProcedureEnumeration = StoredProcedureEnumerationPresModelDataParams.storedProcedureEnumeration;
+	// StoredProcedureEnumerationPresModelDocParams
+	public static final StoredProcedureEnumerationPresModelDocParams storedProcedureEnumeration = StoredProcedureEnumerationPresModelDocParams.storedProcedureEnumeration;
 	
 	// TableEnumerationPresModelDataParams
 	public static final TableEnumerationPresModelDataParams tableEnumeration = TableEnumerationPresModelDataParams.tableEnumeration;
@@ -930,8 +930,8 @@ public interface DataParams {
 	// TableauServerConnectionDescriptionPresModelDataParams
 	public static final TableauServerConnectionDescriptionPresModelDataParams tableauServerConnectionDescription = TableauServerConnectionDescriptionPresModelDataParams.tableauServerConnectionDescription;
 
-	// InitialSQLPresModelDataParams
-	public static final InitialSQLPresModelDataParams initialSQLPresModel = InitialSQLPresModelDataParams.initialSQLPresModel;
+	// InitialSQLPresModelDocParams
+	public static final InitialSQLPresModelDocParams initialSQLPresModel = InitialSQLPresModelDocParams.initialSQLPresModel;
 	
 	// QueryBandingPresModelDataParams
 	public static final QueryBandingPresModelDataParams queryBandingPresModel = QueryBandingPresModelDataParams.queryBandingPresModel;
@@ -960,17 +960,17 @@ public interface DataParams {
 	// TableauServerDataPresModelDataParams
 	public static final TableauServerDataPresModelDataParams tableauServerDataPresModel = TableauServerDataPresModelDataParams.tableauServerDataPresModel;
 	
-	// StoredProcedureParameterPresModelDataParams
-	public static final StoredProcedureParameterPresModelDataParams storedProcedureParameterPresModel = 
-			StoredProcedureParameterPresModelDataParams.storedProcedureParameterPresModel;
+	// StoredProcedureParameterPresModelDocParams
+	public static final StoredProcedureParameterPresModelDocParams storedProcedureParameterPresModel = 
+			StoredProcedureParameterPresModelDocParams.storedProcedureParameterPresModel;
 	/**
 	 * storedProcedureParametersPresModel differs from storedProcedureParameterPresModel above only
 	 * by the s, and both have the same declared type. storedProcedureParametersStructPresModel,
 	 * below, is a third key with a different type. The line break in this declaration is
 	 * formatting only.
 	 */
-	public static final StoredProcedureParameterPresModelDataParams storedProcedureParametersPresModel = 
-			StoredProcedureParameterPresModelDataParams.storedProcedureParametersPresModel;
+	public static final StoredProcedureParameterPresModelDocParams storedProcedureParametersPresModel = 
+			StoredProcedureParameterPresModelDocParams.storedProcedureParametersPresModel;
 
 	// StoredProcedureParametersPresModelDataParams
 	public static final StoredProcedureParametersPresModelDataParams storedProcedureParametersStructPresModel = StoredProcedureParametersPresModelDataParams.storedProcedureParametersStructPresModel;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Constant initialSQLPresModel maps to key initialSqlPresModel; note the lower-case Sql.
  */
-public enum InitialSQLPresModelDocParams implements DocParams {
+public enum InitialSQLPresModelDocParams implements DocParams, DataParams {
     @SerializedName("initialSqlPresModel")
     initialSQLPresModel
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Parameter descriptions for {@link StoredProcedureEnumerationPresModel}.
  */
-public enum StoredProcedureEnumerationPresModelDocParams implements DocParams {
+public enum StoredProcedureEnumerationPresModelDocParams implements DocParams, DataParams {
 	/**
 	 * an Enum map to the JSON Name in {@link StoredProcedureEnumerationPresModel}.  
 	 */

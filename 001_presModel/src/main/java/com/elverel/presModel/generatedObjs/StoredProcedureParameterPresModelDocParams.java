@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Parameter descriptions for <b>Stored Procedures</b>.
  */
-public enum StoredProcedureParameterPresModelDocParams implements DocParams {
+public enum StoredProcedureParameterPresModelDocParams implements DocParams, DataParams {
 	/**
 	 * an Enum map to the JSON Name in {@link StoredProcedureParameterPresModel}. 
 	 */
