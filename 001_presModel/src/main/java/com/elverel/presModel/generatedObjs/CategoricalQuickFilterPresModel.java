@@ -12,8 +12,6 @@ import com.google.gson.annotations.SerializedName;
         public CategoricalFilterPresModel categoricalFilter;
         @SerializedName("categoricalMode")
         public QuickFilterCategoricalMode catMode;
-        @SerializedName("filterDomains")
-        public FiltersDomainType[] domains;
         @SerializedName("isSearchable")
         public boolean isSearchable;
         @SerializedName("selectionSummary")

@@ -3,6 +3,6 @@ package com.elverel.presModel.generatedObjs;
 import com.google.gson.annotations.SerializedName;
 
 public enum InSQLRelationPresModelDocParams implements DocParams {
-	@SerializedName("inSQLRelation")
+	@SerializedName("inSqlRelation")
 	inSQLRelation
 }

@@ -11,7 +11,7 @@ public class PublishDataSourcePresModel implements IPresentationModel {
 	public int iD;
 	@SerializedName("tags")
 	public String[] tags;
-	@SerializedName("tags")
+	@SerializedName("recentTags")
 	public String[] recentTags;
 	@SerializedName("tagsLabel")
 	public String tagsLabel;
