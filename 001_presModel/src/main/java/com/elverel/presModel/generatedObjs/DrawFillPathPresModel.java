@@ -1,0 +1,4 @@
+package com.elverel.presModel.generatedObjs;
+
+public class DrawFillPathPresModel extends DrawPathPresModel {
+}
