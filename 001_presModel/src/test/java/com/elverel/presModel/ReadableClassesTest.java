@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.io.File;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +19,7 @@ import com.elverel.presModel.generatedObjs.CategoricalQuickFilterPresModel;
 import com.elverel.presModel.generatedObjs.FiltersDomainType;
 import com.elverel.presModel.generatedObjs.PublishDataSourcePresModel;
 import com.elverel.presModel.generatedObjs.ZonePresModel;
+import com.elverel.presModel.objects.IPresentationModel;
 import com.elverel.presModel.typeAdapter.PresModelMapper;
 
 class ReadableClassesTest {
@@ -22,25 +27,39 @@ class ReadableClassesTest {
 	@Test
 	void gsonBuildsAnAdapterForEveryClass() throws Exception {
 		List<String> refused = new ArrayList<>();
-		for (String pkg : new String[] {"generatedObjs", "objects"}) {
-			File dir = new File(ZonePresModel.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (File f : new File(dir, "com/elverel/presModel/" + pkg).listFiles()) {
-				String name = f.getName();
-				if (!name.endsWith(".class") || name.contains("$")) {
-					continue;
-				}
-				Class<?> c = Class.forName("com.elverel.presModel." + pkg + "." + name.replace(".class", ""));
-				if (c.isInterface() || Modifier.isAbstract(c.getModifiers())) {
-					continue;
-				}
-				try {
-					PresModelMapper.GSON.getAdapter(c);
-				} catch (IllegalArgumentException e) {
-					refused.add(c.getSimpleName() + ": " + e.getMessage());
-				}
+		for (String name : classNames(ZonePresModel.class, IPresentationModel.class)) {
+			if (!name.matches("com/elverel/presModel/(generatedObjs|objects)/[^$]+\\.class")) {
+				continue;
+			}
+			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'));
+			if (c.isInterface() || Modifier.isAbstract(c.getModifiers())) {
+				continue;
+			}
+			try {
+				PresModelMapper.GSON.getAdapter(c);
+			} catch (IllegalArgumentException e) {
+				refused.add(c.getSimpleName() + ": " + e.getMessage());
 			}
 		}
 		assertEquals(List.of(), refused);
+	}
+
+	/** The entry names of the folders or jars that the given classes are loaded from. */
+	private static List<String> classNames(Class<?>... parts) throws Exception {
+		List<String> names = new ArrayList<>();
+		for (Class<?> part : parts) {
+			Path root = Path.of(part.getProtectionDomain().getCodeSource().getLocation().toURI());
+			if (Files.isDirectory(root)) {
+				try (Stream<Path> files = Files.walk(root)) {
+					files.forEach(f -> names.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
+				}
+			} else {
+				try (JarFile jar = new JarFile(root.toFile())) {
+					jar.stream().forEach(e -> names.add(e.getName()));
+				}
+			}
+		}
+		return names;
 	}
 
 	@Test
