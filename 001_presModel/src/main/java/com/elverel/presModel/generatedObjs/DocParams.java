@@ -786,6 +786,10 @@ public interface DocParams {
     boolDocParams.isMetricsAuthoringMode;
 
     /**
+     * Declares constants that alias the boolean and string parameter keys of the
+     * doc-params enums.
+     */
+    /**
      * Each alias holds the very same enum instance, so DocParams.isPortrait ==
      * boolDocParams.isPortrait is true. An alias works anywhere a boolDocParams value is accepted,
      * including as a key in an EnumMap or EnumSet of that type. It cannot serve as a case label in
@@ -1183,6 +1187,7 @@ public interface DocParams {
     public static final TStringDocParams imageName = TStringDocParams.imageName;
 
     public static final TStringDocParams imageRes = TStringDocParams.imageRes;
+    // Constant fields, each of which refers to the matching TStringDocParams entry.
     /**
      * Interface fields are implicitly public, static and final, so the modifiers here change
      * nothing. Each field holds the same reference that the matching TStringDocParams field had
@@ -1524,6 +1529,10 @@ public interface DocParams {
      */
     public static final TStringDocParams text = TStringDocParams.text;
 
+  /*
+   * Constant declarations, each of which aliases a TStringDocParams entry
+   * of the same name.
+   */
   public static final TStringDocParams textDropdownShowMarkLabelsControlLabel = TStringDocParams.textDropdownShowMarkLabelsControlLabel;
   public static final TStringDocParams timeIntelligenceCaption = TStringDocParams.timeIntelligenceCaption;
   public static final TStringDocParams thumbnailUserName = TStringDocParams.thumbnailUserName;
@@ -1857,6 +1866,10 @@ public interface DocParams {
   public static final TStringDocParams addInSettings = TStringDocParams.addInSettings;
   public static final TStringDocParams commandsLogAttrs = TStringDocParams.commandsLogAttrs;
 
+    /**
+     * Typed document parameter constants, each referring to the matching field on its typed
+     * parameter holder (string, formatted text, int, and unsigned 32-bit int parameters).
+     */
     /**
      * Each field in an interface is implicitly public, static and final, so the written modifiers
      * change nothing. Every entry takes the same-named field from its typed holder. Renaming or
@@ -2533,6 +2546,10 @@ public interface DocParams {
     public final static uint32_tDocParams itemIndex1 =
             uint32_tDocParams.itemIndex1;
   /**
+   * The DocParams interface gathers constant handles for many document
+   * parameter kinds, grouped by value type.
+   */
+  /**
    * Every constant here is a second name for the member of the same name on its typed holder
    * class, and it holds that member's reference as it stood when this interface was initialized.
    * So DocParams.replaySpeed == doubleDocParams.replaySpeed holds by identity. Each initializer
@@ -2841,6 +2858,7 @@ public interface DocParams {
   public static final ColorObjectDocParams navArrowIdleColor = ColorObjectDocParams.navArrowIdleColor;  
   public static final ColorObjectDocParams navArrowPressedColor = ColorObjectDocParams.navArrowPressedColor;  
 	
+	// Constant handles that refer to the static descriptor instances of various parameter-document types, grouped by kind.
 	/**
 	 * Each handle copies the reference held by the same-named static field of its type when this
 	 * interface is initialized. Comparing with == against that field therefore matches, as long as
@@ -3209,6 +3227,10 @@ public interface DocParams {
 	
 	
 
+  /**
+   * Constant handles that point at document-parameter enum types, covering dashboard, mark,
+   * formatting, reference line, explain data, and layout settings.
+   */
   ////////////////////////////////////////////////////////////////////////////////////////////
 
   final FilterTypeDocParams filterType = FilterTypeDocParams.filterType;
@@ -3918,6 +3940,15 @@ public interface DocParams {
   final WarningTypeDocParams warningType = WarningTypeDocParams.warningType;
 
 	/**
+	 * Every field of an interface is implicitly public, static and final, so none of these names can
+	 * be reassigned. A second declaration with an existing name does not compile, so each new entry
+	 * needs a name not used below. Implementing this interface does not run these initializers,
+	 * because it declares no default methods. Only reading one of its fields does. A class that
+	 * implements this and declares a field of the same name hides the one here. A class that also
+	 * implements another interface with a same-named field cannot use that simple name without
+	 * qualifying it.
+	 */
+	/**
 	 * These initializers run once, in the order written, the first time any field of this
 	 * interface is read. None of these values is a compile-time constant, so that one read assigns
 	 * all 193 fields and loads and initializes every owning type named on the right. For example,
@@ -4209,6 +4240,10 @@ public interface DocParams {
 	public final static SheetListItemPresModelDocParams                      sheetListItem                       = SheetListItemPresModelDocParams.sheetListItem;
 	public final static SheetListItemPresModelDocParams                      sheetListItems                      = SheetListItemPresModelDocParams.sheetListItems;
 	/**
+	 * Lists document-level constants, each bound to the doc-params holder for one
+	 * presentation model type.
+	 */
+	/**
 	 * Each field copies a static field of its holder class, so none is a compile-time constant and
 	 * callers read it at run time. The first read of any field here runs all the initializers
 	 * below in declaration order. That also initializes each holder class in that order. If a
@@ -4445,6 +4480,13 @@ public interface DocParams {
 	 */
 	public static final ToolbarPresModelDocParams toolbarPresModel = ToolbarPresModelDocParams.toolbarPresModel;
 
+	/**
+	 * Each field holds the same reference as the static member it names in the other type, so an
+	 * identity comparison (==) between the two always agrees. None of these fields is a compile-time
+	 * constant, so the first read of any of them initializes this interface. That runs every
+	 * initializer below in textual order and initializes every type listed here, not only the one
+	 * asked for.
+	 */
 	/**
 	 * Each field name here matches the member it aliases in its own type. If a member is renamed
 	 * there, this field must follow, or this file stops compiling.
@@ -4913,6 +4955,7 @@ public interface DocParams {
 	 * The quick filter quantitative mode.
 	 */
 	public static final QuickFilterQuantitativeModeDocParams quantMode = QuickFilterQuantitativeModeDocParams.quantMode;
+		// Declares constants that each refer to the matching doc-params holder class for a group of presentation models.
 		/**
 		 * Interface fields are public, static and final even without these modifiers, so removing
 		 * the modifiers changes nothing. None of these fields is a compile-time constant, because
@@ -5177,6 +5220,10 @@ public interface DocParams {
 		public final static DSColumnInfoPresModelDocParams columnInfo = DSColumnInfoPresModelDocParams.columnInfo;
 		public final static DSColumnInfoPresModelDocParams columnInfos = DSColumnInfoPresModelDocParams.columnInfos;
 		public final static JoinDescriptionPresModelDocParams joinDescription = JoinDescriptionPresModelDocParams.joinDescription;
+    /**
+     * Declares constants that refer to the doc-param holders for the presentation model types, such as
+     * explain data, metrics, rich text, relationships, and export settings.
+     */
     /**
      * Every field here is implicitly static and holds the same reference as the field it copies,
      * so code may use either name, and identity comparisons between the two agree. Reading any one
