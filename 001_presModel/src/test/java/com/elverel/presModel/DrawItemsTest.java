@@ -20,7 +20,7 @@ class DrawItemsTest {
 		String json = "{\"drawFirst\": [{\"drawItems\": ["
 				+ "{\"type\": \"draw-pen\", \"color\": \"#ff0000\", \"strokeWidth\": 1.5},"
 				+ "{\"type\": \"draw-group\", \"drawItems\": [{\"type\": \"draw-rect\", \"points\": [0, 0, 4, 2]}]},"
-				+ "{}, {\"type\": \"transform-pop\"}]}]}";
+				+ "{}, {\"type\": \"transform-pop\"}, {\"type\": \"draw-no-such-shape\"}]}]}";
 		DrawItemPresModel[] items = PresModelMapper.GSON.fromJson(json, ScenePresModel.class).drawFirsts[0].drawItems;
 
 		DrawPenPresModel pen = assertInstanceOf(DrawPenPresModel.class, items[0]);
@@ -30,5 +30,6 @@ class DrawItemsTest {
 		assertArrayEquals(new int[] {0, 0, 4, 2}, assertInstanceOf(DrawPointsPresModel.class, group.drawItems[0]).coords);
 		assertEquals(DrawItemPresModel.class, items[2].getClass());
 		assertEquals(DrawItemPresModel.class, items[3].getClass());
+		assertEquals(DrawItemPresModel.class, items[4].getClass());
 	}
 }

@@ -24,9 +24,11 @@ public class DrawItemDeserializer implements JsonDeserializer<DrawItemPresModel>
         // An empty object has no "type" member, so the lookup is skipped.
         if (!obj.toString().equals("{}")) {
             try {
-                // Any other object must carry "type". Only a missing class is caught below.
+                // Any other object must carry "type". An unknown type name or a missing class is caught
+                // below.
                 String typeNameString = obj.get("type").getAsString();
                 PresentationModelTypeName typeName = PresModelMapper.GSON.fromJson(typeNameString, PresentationModelTypeName.class);
+                if (typeName == null) throw new ClassNotFoundException(typeNameString);
                 String clazzName = typeName.getClassName();
                 Class<?> clazz = PresModelMapper.classFromName(clazzName);
                 item = (DrawItemPresModel)PresModelMapper.GSON.fromJson(obj, clazz);
