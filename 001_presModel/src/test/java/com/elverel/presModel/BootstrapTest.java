@@ -20,7 +20,7 @@ class BootstrapTest {
 
 	private static final String ZONES = "{\"zones\": {"
 			+ "\"3\": {\"zoneId\": 3, \"worksheet\": \"Sales\", \"presModelHolder\": {\"visual\": {\"hasModifiedAxes\": true}}},"
-			+ "\"5\": {\"zoneId\": 5, \"presModelHolder\": {\"quickFilterDisplay\": {}}},"
+			+ "\"5\": {\"zoneId\": 5, \"presModelHolder\": {\"noSuchTypeName\": {}, \"quickFilterDisplay\": {}}},"
 			+ "\"7\": {\"zoneId\": 7, \"presModelHolder\": {\"cubes\": {}}}}}";
 	private static final String APPLICATION = "{\"workbookPresModel\": {\"dashboardPresModel\": " + ZONES + "}}";
 

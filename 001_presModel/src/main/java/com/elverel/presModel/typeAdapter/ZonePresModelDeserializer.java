@@ -25,8 +25,8 @@ public class ZonePresModelDeserializer implements JsonDeserializer<ZonePresModel
                 for (Map.Entry<String, JsonElement> elems : serializedStuff.entrySet()) {
                     try {
                         String typeNameString = elems.getKey();
-                        // An unknown key throws from valueOf. Only ClassNotFoundException is
-                        // skipped.
+                        // An unknown key throws from valueOf. Such entries are skipped along
+                        // with those whose class cannot be found.
                         PresentationModelTypeName typeName = PresentationModelTypeName.valueOf(typeNameString);
                         String clazzName = typeName.getClassName();
                         JsonElement element = elems.getValue();
@@ -35,8 +35,8 @@ public class ZonePresModelDeserializer implements JsonDeserializer<ZonePresModel
                         // Each resolved entry overwrites the holder, so the last matching entry
                         // wins.
                         zone.presModelHolder = thingy;
-                    } catch (ClassNotFoundException ex) {
-                        // entries without a matching class are skipped
+                    } catch (ClassNotFoundException | IllegalArgumentException ex) {
+                        // entries without a matching type name or class are skipped
                     }
                 }
             }
