@@ -20,21 +20,21 @@ public class ZonePresModelDeserializer implements JsonDeserializer<ZonePresModel
         ZonePresModel zone = new Gson().fromJson(json,ZonePresModel.class);
         JsonObject obj = json.getAsJsonObject();
         if (obj != null) {
-            JsonObject serializedStuff = obj.getAsJsonObject("presModelHolder");
-            if (serializedStuff != null) {
-                for (Map.Entry<String, JsonElement> elems : serializedStuff.entrySet()) {
+            JsonObject presModelHolder = obj.getAsJsonObject("presModelHolder");
+            if (presModelHolder != null) {
+                for (Map.Entry<String, JsonElement> entry : presModelHolder.entrySet()) {
                     try {
-                        String typeNameString = elems.getKey();
+                        String typeNameString = entry.getKey();
                         // An unknown key throws from valueOf. Such entries are skipped along
                         // with those whose class cannot be found.
                         PresentationModelTypeName typeName = PresentationModelTypeName.valueOf(typeNameString);
                         String clazzName = typeName.getClassName();
-                        JsonElement element = elems.getValue();
+                        JsonElement element = entry.getValue();
                         Class<?> clazz = PresModelMapper.classFromName(clazzName);
-                        Object thingy = PresModelMapper.GSON.fromJson(element, clazz);
+                        Object presModel = PresModelMapper.GSON.fromJson(element, clazz);
                         // Each resolved entry overwrites the holder, so the last matching entry
                         // wins.
-                        zone.presModelHolder = thingy;
+                        zone.presModelHolder = presModel;
                     } catch (ClassNotFoundException | IllegalArgumentException ex) {
                         // entries without a matching type name or class are skipped
                     }
