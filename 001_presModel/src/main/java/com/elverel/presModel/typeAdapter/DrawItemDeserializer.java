@@ -19,7 +19,6 @@ public class DrawItemDeserializer implements JsonDeserializer<DrawItemPresModel>
 
     @Override
     public DrawItemPresModel deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        DrawItemPresModel item;
         JsonObject obj = json.getAsJsonObject();
         // An empty object has no "type" member, so the lookup is skipped.
         if (!obj.toString().equals("{}")) {
@@ -31,17 +30,14 @@ public class DrawItemDeserializer implements JsonDeserializer<DrawItemPresModel>
                 if (typeName == null) throw new ClassNotFoundException(typeNameString);
                 String clazzName = typeName.getClassName();
                 Class<?> clazz = PresModelMapper.classFromName(clazzName);
-                item = (DrawItemPresModel)PresModelMapper.GSON.fromJson(obj, clazz);
-                return item;
+                return (DrawItemPresModel)PresModelMapper.GSON.fromJson(obj, clazz);
             } catch (ClassNotFoundException ex) {
                 // A plain Gson is used so this adapter is not re-entered. Unknown types fall back
                 // to the base class.
-                item = new Gson().fromJson(obj, DrawItemPresModel.class);
-                return item;
+                return new Gson().fromJson(obj, DrawItemPresModel.class);
             }
         } else {
-            item = new Gson().fromJson(obj, DrawItemPresModel.class);
-            return item;
+            return new Gson().fromJson(obj, DrawItemPresModel.class);
         }
 
     }
