@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.elverel.presModel.generatedObjs.ApplicationPresModel;
+import com.elverel.presModel.generatedObjs.DashboardDragDropPresModel;
 import com.elverel.presModel.generatedObjs.QuickFilterDisplayPresModel;
 import com.elverel.presModel.generatedObjs.VisualPresModel;
 import com.elverel.presModel.generatedObjs.ZonePresModel;
@@ -47,6 +48,14 @@ class BootstrapTest {
 		ZonePresModel zone = TypeAdapterFactory.buildSerializerForZonePresModel()
 				.fromJson("{\"presModelHolder\": {\"visual\": {}}}", ZonePresModel.class);
 		assertInstanceOf(VisualPresModel.class, zone.presModelHolder);
+	}
+
+	@Test
+	void readsTheDefaultFloatingZoneOfADashboardDragDrop() {
+		DashboardDragDropPresModel dragDrop = PresModelMapper.GSON.fromJson(
+				"{\"x\": 40, \"y\": 120}", DashboardDragDropPresModel.class);
+		assertEquals(40, dragDrop.defaultFloatingZoneLeft);
+		assertEquals(120, dragDrop.defaultFloatingZoneTop);
 	}
 
 	private static void assertZoneContent(Map<String, ZonePresModel> zones) {

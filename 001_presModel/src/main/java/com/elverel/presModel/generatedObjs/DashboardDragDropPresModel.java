@@ -7,9 +7,9 @@ import com.elverel.presModel.objects.IPresentationModel;
  * Gson leaves the numeric fields 0 and the arrays null for missing keys.
  */
 public class DashboardDragDropPresModel implements IPresentationModel {
-	@SerializedName("y")
-	public int defaultFloatingZoneLeft;
 	@SerializedName("x")
+	public int defaultFloatingZoneLeft;
+	@SerializedName("y")
 	public int defaultFloatingZoneTop;
 	@SerializedName("defaultWidth")
 	public long defaultFloatingZoneWidth;
