@@ -24,7 +24,7 @@ public class ConnectionTableInfoPresModel implements IPresentationModel {
 	public String sortKey;
 
 	/** The icon id. */
-	@SerializedName("icon id")
+	@SerializedName("iconId")
 	public int iconId;
 
 	/** Is the entry enabled for connection. */
