@@ -15,5 +15,7 @@ public enum TrendLineFitType
     log,
     @SerializedName("exp")
     exp,
+    @SerializedName("power")
+    power,
 
 }
